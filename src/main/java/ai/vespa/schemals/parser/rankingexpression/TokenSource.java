@@ -3,6 +3,7 @@ package ai.vespa.schemals.parser.rankingexpression;
 import java.util.Arrays;
 import java.util.BitSet;
 import java.util.EnumSet;
+import java.util.stream.IntStream;
 
 /**
  * The text a lexer reads, as a CharSequence, and the cache of the tokens lexed from it. A cached
@@ -11,7 +12,14 @@ import java.util.EnumSet;
  */
 public abstract class TokenSource implements CharSequence {
 
+  private final String inputSource;
   private final String content;
+  private final int startingLine;
+  private final int startingColumn;
+  /**
+   * The offset at which each line begins, ascending; the first line begins at 0.
+   */
+  private final int[] lineStartOffsets;
   /**
    * The cached token that begins at each offset, or null. The slot past the last character holds
    * EOF.
@@ -23,14 +31,51 @@ public abstract class TokenSource implements CharSequence {
   private final BitSet skippedOffsets = new BitSet();
 
   /**
-   * The lexers pass tabSize 1, keep tabs, translate no unicode escapes and add no terminating
-   * string, so the input is read as it is given.
+   * startingLine and startingColumn give the position of the first character of input. The lexers
+   * pass tabSize 1, keep tabs, translate no unicode escapes and add no terminating string, so a tab
+   * is one column; they pass preserveLines false, so CR LF and a lone CR are read as LF.
    */
   protected TokenSource(final String inputSource, final CharSequence input, final int startingLine, final int startingColumn,
       final int tabSize, final boolean preserveTabs, final boolean preserveLines, final boolean javaUnicodeEscape,
       final String terminatingString) {
-    this.content = input.toString();
+    this.inputSource = inputSource;
+    this.content = input.toString().replace("\r\n", "\n").replace('\r', '\n');
+    this.startingLine = startingLine;
+    this.startingColumn = startingColumn;
+    this.lineStartOffsets = IntStream.concat(IntStream.of(0),
+        IntStream.range(0, content.length()).filter(offset -> content.charAt(offset) == '\n').map(offset -> offset + 1))
+        .toArray();
     this.tokenLocationTable = new Token[content.length() + 1];
+  }
+
+  /**
+   * Returns the name of the input, as passed to the lexer.
+   */
+  public String getInputSource() {
+    return inputSource;
+  }
+
+  /**
+   * Returns the line of the character at offset.
+   */
+  int getLineFromOffset(final int offset) {
+    return startingLine + lineIndexOf(offset);
+  }
+
+  /**
+   * Returns the column of the character at offset; only the first line starts at startingColumn.
+   */
+  int getColumnFromOffset(final int offset) {
+    final int lineIndex = lineIndexOf(offset);
+    return offset - lineStartOffsets[lineIndex] + (lineIndex == 0 ? startingColumn : 1);
+  }
+
+  /**
+   * Returns the index, counted from 0, of the line that holds offset.
+   */
+  private int lineIndexOf(final int offset) {
+    final int found = Arrays.binarySearch(lineStartOffsets, offset);
+    return found >= 0 ? found : -found - 2;
   }
 
   /**

@@ -54,6 +54,20 @@ public class Token {
   }
 
   /**
+   * The line of the token's first character.
+   */
+  public int getBeginLine() {
+    return tokenSource.getLineFromOffset(beginOffset);
+  }
+
+  /**
+   * The column of the token's first character.
+   */
+  public int getBeginColumn() {
+    return tokenSource.getColumnFromOffset(beginOffset);
+  }
+
+  /**
    * True for a token, such as a comment, that stays on the chain but is not a regular token.
    */
   public boolean isUnparsed() {

@@ -76,4 +76,19 @@ class RankingExpressionParserLexerTest {
     assertSame(identifier, lexer.getNextToken(add));
     assertEquals(EOF, lexer.getNextToken(identifier).getType());
   }
+
+  @Test
+  void reportsPositionsWithLineBreaksReadAsLineFeeds() {
+    final List<String> positions = new ArrayList<>();
+    for (final Token token : lex(new RankingExpressionParserLexer("a +\r\n\tb\rc\nd"))) {
+      positions.add(token.getBeginLine() + ":" + token.getBeginColumn() + " " + token);
+    }
+    assertEquals(List.of("1:1 a", "1:3 +", "2:2 b", "3:1 c", "4:1 d", "4:2 "), positions);
+
+    final RankingExpressionParserLexer started = new RankingExpressionParserLexer("e.expr", "\n x",
+        RankingExpressionParserLexer.LexicalState.DEFAULT, 7, 3);
+    final Token x = started.getNextToken(null);
+    assertEquals("8:2", x.getBeginLine() + ":" + x.getBeginColumn());
+    assertEquals("e.expr", started.getInputSource());
+  }
 }

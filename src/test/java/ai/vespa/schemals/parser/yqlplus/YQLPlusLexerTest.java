@@ -77,4 +77,17 @@ class YQLPlusLexerTest {
     final Token a = spaced.getNextToken(null);
     assertSame(spaced.getNextToken(a), spaced.getNextToken(a));
   }
+
+  @Test
+  void reportsPositionsFromTheStartingLineAndColumnWithLineBreaksReadAsLineFeeds() {
+    final YQLPlusLexer lexer = new YQLPlusLexer("q.yql", "select *\r\nfrom music\n  where x\r/* a\r\nb */",
+        YQLPlusLexer.LexicalState.DEFAULT, 10, 5);
+    final List<String> positions = new ArrayList<>();
+    for (final Token token : lex(lexer)) {
+      positions.add(token.getBeginLine() + ":" + token.getBeginColumn() + " " + token.getType() + " " + token);
+    }
+    assertEquals(List.of("10:5 SELECT select", "10:12 STAR *", "11:1 FROM from", "11:6 IDENTIFIER music",
+        "12:3 WHERE where", "12:9 IDENTIFIER x", "13:1 COMMENT /* a\nb */", "14:5 EOF "), positions);
+    assertEquals("q.yql", lexer.getInputSource());
+  }
 }
