@@ -63,10 +63,11 @@ class RankingExpressionParserLexerTest {
 
   @Test
   void reusesCachedTokensUnlessTheTypeFilterRulesThemOut() {
-    final RankingExpressionParserLexer lexer = new RankingExpressionParserLexer("x+sum");
+    final RankingExpressionParserLexer lexer = new RankingExpressionParserLexer("x+sum(");
     final Token x = lexer.getNextToken(null);
     final Token add = lexer.getNextToken(x);
     final Token sum = lexer.getNextToken(add);
+    final Token following = lexer.getNextToken(sum);
     assertSame(add, lexer.getNextToken(x));
     assertSame(sum, lexer.getNextToken(add));
     assertEquals(SUM, sum.getType());
@@ -74,7 +75,10 @@ class RankingExpressionParserLexerTest {
     final Token identifier = lexer.getNextToken(add, EnumSet.of(IDENTIFIER));
     assertEquals("IDENTIFIER sum", identifier.getType() + " " + identifier);
     assertSame(identifier, lexer.getNextToken(add));
-    assertEquals(EOF, lexer.getNextToken(identifier).getType());
+    // The tokens cached after the dropped one are forgotten too and lexed again.
+    final Token lexedAgain = lexer.getNextToken(identifier);
+    assertNotSame(following, lexedAgain);
+    assertEquals("(", lexedAgain.toString());
   }
 
   @Test

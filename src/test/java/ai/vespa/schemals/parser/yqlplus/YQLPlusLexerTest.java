@@ -59,10 +59,11 @@ class YQLPlusLexerTest {
 
   @Test
   void reusesCachedTokensUnlessTheTypeFilterRulesThemOut() {
-    final YQLPlusLexer lexer = new YQLPlusLexer("x+select");
+    final YQLPlusLexer lexer = new YQLPlusLexer("x+select*");
     final Token x = lexer.getNextToken(null);
     final Token plus = lexer.getNextToken(x);
     final Token select = lexer.getNextToken(plus);
+    final Token following = lexer.getNextToken(select);
     assertSame(plus, lexer.getNextToken(x));
     assertSame(select, lexer.getNextToken(plus));
     assertEquals(SELECT, select.getType());
@@ -70,7 +71,10 @@ class YQLPlusLexerTest {
     final Token identifier = lexer.getNextToken(plus, EnumSet.of(IDENTIFIER));
     assertEquals("IDENTIFIER select", identifier.getType() + " " + identifier);
     assertSame(identifier, lexer.getNextToken(plus));
-    assertEquals(EOF, lexer.getNextToken(identifier).getType());
+    // The tokens cached after the dropped one are forgotten too and lexed again.
+    final Token lexedAgain = lexer.getNextToken(identifier);
+    assertNotSame(following, lexedAgain);
+    assertEquals("*", lexedAgain.toString());
 
     // The cached successor is found across skipped whitespace.
     final YQLPlusLexer spaced = new YQLPlusLexer("a \t\n b");
