@@ -955,6 +955,10 @@ public class YQLPlusLexer extends TokenSource {
   private static Token.TokenType getNfaIndex35(final int ch, final BitSet nextStates, final EnumSet<Token.TokenType> validTypes, final EnumSet<Token.TokenType> alreadyMatchedTypes) {
     if (ch == 47) {
       return COMMENT;
+    } else if (ch == 42) {
+      nextStates.set(35);
+    } else {
+      nextStates.set(122);
     }
     return null;
   }
@@ -1612,8 +1616,9 @@ public class YQLPlusLexer extends TokenSource {
   }
 
   /**
-   * Opens a block comment after '/'. State 122 loops on every character, and a '*' also moves to
-   * state 35, which accepts on '/'.
+   * Opens a block comment after '/'. State 122 loops on every character but '*', which moves to
+   * state 35. State 35 accepts on '/', stays on '*' and goes back to 122 on anything else, so the
+   * comment ends at the first '/' that follows a '*'.
    */
   private static Token.TokenType getNfaIndex121(final int ch, final BitSet nextStates, final EnumSet<Token.TokenType> validTypes, final EnumSet<Token.TokenType> alreadyMatchedTypes) {
     if (ch == 42) {
@@ -1623,7 +1628,7 @@ public class YQLPlusLexer extends TokenSource {
   }
 
   private static Token.TokenType getNfaIndex122(final int ch, final BitSet nextStates, final EnumSet<Token.TokenType> validTypes, final EnumSet<Token.TokenType> alreadyMatchedTypes) {
-    if (ch >= 0) {
+    if (ch != 42) {
       nextStates.set(122);
     }
     if (ch == 42) {
