@@ -54,7 +54,8 @@ class YQLPlusLexerTest {
   @Test
   void keepsCommentsOnTheChainAsUnparsedTokens() {
     // A block comment ends at its first closing mark, so the text between two comments stays.
-    assertEquals(List.of("IDENTIFIER a", "COMMENT /* b */ unparsed", "IDENTIFIER c", "COMMENT /** d **/ unparsed", "EOF "),
+    assertEquals(List.of("IDENTIFIER a", "COMMENT /* b */ unparsed", "IDENTIFIER c", "COMMENT /** d **/ unparsed",
+        "EOF "),
         describe(lex(new YQLPlusLexer("a /* b */ c /** d **/"))));
   }
 
